@@ -1,0 +1,29 @@
+package net.mcreator.slippybitch.init;
+
+import net.mcreator.slippybitch.SlippyBitchMod;
+import net.mcreator.slippybitch.world.features.ores.FasteriveFeature;
+import net.mcreator.slippybitch.world.features.ores.SlippyIceFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class SlippyBitchModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, SlippyBitchMod.MODID);
+	public static final RegistryObject<Feature<?>> SLIPPY_ICE = REGISTRY.register("slippy_ice", SlippyIceFeature::feature);
+	public static final RegistryObject<Feature<?>> FASTERIVE = REGISTRY.register("fasterive", FasteriveFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		var ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		if (SlippyIceFeature.GENERATE_BIOMES == null || SlippyIceFeature.GENERATE_BIOMES.contains(event.getName()))
+			ores.add(SlippyIceFeature.placedFeature());
+		if (FasteriveFeature.GENERATE_BIOMES == null || FasteriveFeature.GENERATE_BIOMES.contains(event.getName()))
+			ores.add(FasteriveFeature.placedFeature());
+	}
+}

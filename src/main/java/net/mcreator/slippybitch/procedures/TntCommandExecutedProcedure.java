@@ -1,0 +1,10 @@
+package net.mcreator.slippybitch.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.PrimedTnt;
+
+public class TntCommandExecutedProcedure {
+	public static void execute(ServerLevel world, double x, double y, double z) {
+		world.m_7967_(new PrimedTnt(world, x, y, z, null));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		var blocks = context.m_159774_().m_6018_().blocks;
+		var random = context.random();
+		var origin = context.origin();
+		var config = context.config();
+		boolean placed = false;
+		for (int i = 0; i < config.size(); i++) {
+			var pos = new BlockPos(origin.x() + random.nextInt(3) - 1, origin.y() + random.nextInt(3) - 1, origin.z() + random.nextInt(3) - 1);
+			var state = blocks.get(pos);
+			if (state != null && config.target().m_7715_(state, random)) {
+				blocks.put(pos, config.state());
+				placed = true;
+			}
+		}
+		return placed;
+	}
+}
