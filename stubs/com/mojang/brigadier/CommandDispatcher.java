@@ -1,18 +1,16 @@
 // Stand-in.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
-
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) {
 		commands.put(command.name, command);
 	}
 	public int execute(String input, S source) {
-		String[] words = input.split(" ", 2);
-		LiteralArgumentBuilder<S> node = commands.get(words[0]);
+		var words = input.split(" ", 2);
+		var node = commands.get(words[0]);
 		if (node != null && words.length > 1)
 			node = node.argument;
 		if (node == null || node.command == null)

@@ -1,6 +1,7 @@
-// Stand-in server: loads the mod as Forge does, generates two levels and runs console commands.
+// Stand-in server: loads the mod as Forge does and runs console commands.
 package net.minecraft.server;
-
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import com.mojang.brigadier.CommandDispatcher;
 import java.nio.file.*;
 import java.util.*;
@@ -16,15 +17,12 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import static net.minecraftforge.registries.ForgeRegistries.*;
-
 public class Main {
 	public static final ServerLevel OVERWORLD = new ServerLevel(Level.f_46428_), NETHER = new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether")));
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
@@ -38,7 +36,7 @@ public class Main {
 			var type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader());
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				mods.add(type);
 		}
@@ -51,7 +49,7 @@ public class Main {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ColorHandlerEvent.Block(COLORS));
 		}
-		var biome = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder()));
+		var biome = EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder()));
 		for (var level : List.of(OVERWORLD, NETHER)) {
 			for (int i = 0; i < 16 * 16 * 65; i++)
 				level.blocks.put(new BlockPos(i % 16, i / 256, i / 16 % 16), (i / 256 < 64 ? Blocks.f_50069_ : Blocks.f_50440_).m_49966_());
@@ -59,7 +57,7 @@ public class Main {
 			for (var feature : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
 				feature.value().place(level, random, new BlockPos(0, 0, 0));
 		}
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
+		EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 	}
 	public static long count(ServerLevel level, Block block) {
 		return level.blocks.values().stream().filter(state -> state.m_60734_() == block).count();
@@ -68,9 +66,8 @@ public class Main {
 		boolean client = List.of(args).contains("--client");
 		boot(client);
 		System.out.println("items " + ITEMS.map.keySet() + "\nfeatures " + FEATURES.map.keySet() + "\nrule tests " + Registry.f_122861_.map.keySet());
-		BLOCKS.map.forEach((id, block) -> System.out.println(id + ": friction " + block.m_49958_() + ", speed factor " + block.m_49961_() + ", overworld "
-				+ count(OVERWORLD, block) + ", nether " + count(NETHER, block) + (client ? ", " + ItemBlockRenderTypes.LAYERS.get(block) + " #"
-				+ Integer.toHexString(COLORS.colors.get(block).m_92566_(null, OVERWORLD, new BlockPos(0, 64, 0), 0)) : "")));
+		BLOCKS.map.forEach((id, block) -> System.out.println(id + " " + block.properties + ": " + count(OVERWORLD, block) + " in the overworld, " + count(NETHER, block)
+				+ " in the nether" + (client ? ", " + ItemBlockRenderTypes.LAYERS.get(block) + " #" + Integer.toHexString(COLORS.colors.get(block).m_92566_(null, OVERWORLD, new BlockPos(0, 64, 0), 0)) : "")));
 		var in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			int before = OVERWORLD.entities.size();

@@ -1,26 +1,26 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-
-public record DeferredRegister<T>(Registry<T> registry, String modid, List<RegistryObject<T>> entries) {
+import net.minecraftforge.eventbus.api.*;
+public record DeferredRegister<T>(Registry<T> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		var entry = new RegistryObject<T>(new ResourceLocation(modid, name), supplier);
-		entries.add(entry);
+		var entry = new RegistryObject<T>();
+		entries.add(() -> entry.value = Registry.m_122965_(registry, new ResourceLocation(modid, name), supplier.get()));
 		return entry;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegistryEvent.Register.class, event -> {
-			if (event.getRegistry() == registry)
-				entries.forEach(entry -> entry.value = Registry.m_122965_(registry, entry.id, entry.supplier.get()));
-		});
+		bus.register(this);
+	}
+	@SubscribeEvent
+	public void addEntries(RegistryEvent.Register<?> event) {
+		if (event.getRegistry() == registry)
+			entries.forEach(Runnable::run);
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-
 public enum RenderType {
 	TRANSLUCENT, CUTOUT;
 	public static RenderType m_110466_() {

@@ -1,19 +1,21 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final int waterColor = 0x3F76E4, grassColor = 0x91BD59;
+	private final ResourceKey<Level> dimension;
 	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension);
+		this.dimension = dimension;
+	}
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
 	}
 	public ServerLevel m_6018_() {
 		return this;

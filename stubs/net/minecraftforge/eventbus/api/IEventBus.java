@@ -1,33 +1,20 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.Method;
 import java.util.*;
-import java.util.function.Consumer;
-
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
-	}
-	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getDeclaredMethods())
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		for (var method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
-				addListener(method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
-				});
+				listeners.add(Map.entry(method, target));
 			}
 	}
-	public <T> T post(T event) {
-		listeners.forEach(listener -> listener.accept(event));
+	public <T> T post(T event) throws ReflectiveOperationException {
+		for (var listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				listener.getKey().invoke(listener.getValue(), event);
 		return event;
 	}
 }

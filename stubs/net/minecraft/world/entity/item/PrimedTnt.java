@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-
 public class PrimedTnt extends Entity {
 	public PrimedTnt(Level level, double x, double y, double z, Entity owner) {
-		super(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-
 public enum Material {
 	f_76276_, f_76278_
 }

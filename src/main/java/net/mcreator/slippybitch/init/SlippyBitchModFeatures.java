@@ -10,13 +10,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class SlippyBitchModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, SlippyBitchMod.MODID);
-	public static final RegistryObject<Feature<?>> SLIPPY_ICE = REGISTRY.register("slippy_ice", SlippyIceFeature::feature);
-	public static final RegistryObject<Feature<?>> FASTERIVE = REGISTRY.register("fasterive", FasteriveFeature::feature);
+
+	static {
+		REGISTRY.register("slippy_ice", SlippyIceFeature::feature);
+		REGISTRY.register("fasterive", FasteriveFeature::feature);
+	}
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {

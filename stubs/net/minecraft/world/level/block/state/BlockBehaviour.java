@@ -1,21 +1,16 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.material.Material;
-
 public class BlockBehaviour {
-	public static class Properties {
-		public float friction = 0.6f, speedFactor = 1f;
+	public record Properties(float friction, float speedFactor) {
 		public static Properties m_60939_(Material material) {
-			return new Properties();
+			return new Properties(0.6f, 1);
 		}
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
+			return new Properties(friction, speedFactor);
 		}
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
+			return new Properties(friction, speedFactor);
 		}
 	}
 }

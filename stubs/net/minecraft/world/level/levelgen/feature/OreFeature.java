@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);
@@ -17,8 +15,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {
 			var pos = new BlockPos(origin.x() + random.nextInt(3) - 1, origin.y() + random.nextInt(3) - 1, origin.z() + random.nextInt(3) - 1);
-			var state = blocks.get(pos);
-			if (state != null && config.target().m_7715_(state, random)) {
+			if (blocks.containsKey(pos) && config.target().m_7715_(blocks.get(pos), random)) {
 				blocks.put(pos, config.state());
 				placed = true;
 			}

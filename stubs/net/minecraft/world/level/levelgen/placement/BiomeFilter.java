@@ -1,8 +1,6 @@
-// Stand-in: the stand-in server has one biome, so every position passes.
+// Stand-in: the server has one biome, where every position passes.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.stream.Stream;
-
 public class BiomeFilter {
 	public static PlacementModifier m_191561_() {
 		return (random, pos) -> Stream.of(pos);
