@@ -1,7 +1,7 @@
 // Stand-in.
 package com.mojang.brigadier;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
 import java.util.*;
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.commands;
-import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.builder.*;
 public class Commands {
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return new LiteralArgumentBuilder<>(name);

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.core;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class Registry<T> {
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	public final Map<ResourceLocation, T> map = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.commands.CommandSourceStack;
+import com.mojang.brigadier.*;
+import net.minecraft.commands.*;
 public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {
 }

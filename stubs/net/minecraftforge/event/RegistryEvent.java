@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 public class RegistryEvent {
 	public record Register<T>(Registry<T> getRegistry) {
 	}

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(Registry<T> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.Objects;
+import java.util.*;
 public class RegistryObject<T> {
 	T value;
 	public T get() {

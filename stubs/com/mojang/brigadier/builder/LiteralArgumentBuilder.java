@@ -1,6 +1,6 @@
 // Stand-in.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 public class LiteralArgumentBuilder<S> {
 	public final String name;
 	public LiteralArgumentBuilder<S> argument;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class Item {
-	public Item(Properties properties) {
-	}
 	public static class Properties {
 	}
 }

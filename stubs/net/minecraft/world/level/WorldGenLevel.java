@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 public interface WorldGenLevel {
 	ServerLevel m_6018_();
 }

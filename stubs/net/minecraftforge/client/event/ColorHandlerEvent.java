@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.block.*;
 public class ColorHandlerEvent {
 	public record Block(BlockColors getBlockColors) {
 	}

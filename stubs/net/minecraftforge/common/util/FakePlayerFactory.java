@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.util;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 public class FakePlayerFactory {
 	public static Entity getMinecraft(ServerLevel level) {
 		return new Entity();

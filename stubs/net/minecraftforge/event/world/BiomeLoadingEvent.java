@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event.world;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.world.*;
 public record BiomeLoadingEvent(ResourceLocation getName, BiomeGenerationSettingsBuilder getGeneration) {
 }

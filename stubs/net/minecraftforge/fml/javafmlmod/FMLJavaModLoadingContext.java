@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
 	public static FMLJavaModLoadingContext get() {

@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraftforge.network.simple;
-import java.util.Map;
-import java.util.function.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkEvent;
+import java.util.*;
+import net.minecraft.resources.*;
 public record SimpleChannel(ResourceLocation name, Map<Integer, Class<?>> messages) {
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	public void registerMessage(int index, Class<?> type, Object encoder, Object decoder, Object consumer) {
 		messages.put(index, type);
 	}
 }

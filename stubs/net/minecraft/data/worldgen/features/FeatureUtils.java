@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.data.worldgen.features;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 public class FeatureUtils {
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.item;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class PrimedTnt extends Entity {
 	public PrimedTnt(Level level, double x, double y, double z, Entity owner) {
 		this.x = x;

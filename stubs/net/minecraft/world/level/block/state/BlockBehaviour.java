@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 public class BlockBehaviour {
 	public record Properties(float friction, float speedFactor) {
 		public static Properties m_60939_(Material material) {

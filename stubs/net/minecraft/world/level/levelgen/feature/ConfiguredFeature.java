@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));

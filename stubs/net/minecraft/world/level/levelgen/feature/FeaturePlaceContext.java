@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random random, BlockPos origin, FC config) {
 }

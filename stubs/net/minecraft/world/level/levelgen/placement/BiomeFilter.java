@@ -1,6 +1,6 @@
 // Stand-in: the server has one biome, where every position passes.
 package net.minecraft.world.level.levelgen.placement;
-import java.util.stream.Stream;
+import java.util.stream.*;
 public class BiomeFilter {
 	public static PlacementModifier m_191561_() {
 		return (random, pos) -> Stream.of(pos);

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-import java.util.Random;
-import java.util.stream.Stream;
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
 public interface PlacementModifier {
 	Stream<BlockPos> getPositions(Random random, BlockPos pos);
 }
