@@ -1,4 +1,4 @@
-// Stand-in server: loads the mod as Forge does and runs console commands.
+// Stand-in server.
 package net.minecraft.server;
 import static net.minecraftforge.common.MinecraftForge.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -49,7 +49,7 @@ public class Main {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ColorHandlerEvent.Block(COLORS));
 		}
-		var biome = EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder()));
+		var biome = EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder(new HashMap<>())));
 		for (var level : List.of(OVERWORLD, NETHER)) {
 			for (int i = 0; i < 16 * 16 * 65; i++)
 				level.blocks.put(new BlockPos(i % 16, i / 256, i / 16 % 16), (i / 256 < 64 ? Blocks.f_50069_ : Blocks.f_50440_).m_49966_());
@@ -59,8 +59,8 @@ public class Main {
 		}
 		EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 	}
-	public static long count(ServerLevel level, Block block) {
-		return level.blocks.values().stream().filter(state -> state.m_60734_() == block).count();
+	public static int count(ServerLevel level, Block block) {
+		return Collections.frequency(level.blocks.values(), block.m_49966_());
 	}
 	public static void main(String[] args) throws Exception {
 		boolean client = List.of(args).contains("--client");
@@ -68,8 +68,7 @@ public class Main {
 		System.out.println("items " + ITEMS.map.keySet() + "\nfeatures " + FEATURES.map.keySet() + "\nrule tests " + Registry.f_122861_.map.keySet());
 		BLOCKS.map.forEach((id, block) -> System.out.println(id + " " + block.properties + ": " + count(OVERWORLD, block) + " in the overworld, " + count(NETHER, block)
 				+ " in the nether" + (client ? ", " + ItemBlockRenderTypes.LAYERS.get(block) + " #" + Integer.toHexString(COLORS.colors.get(block).m_92566_(null, OVERWORLD, new BlockPos(0, 64, 0), 0)) : "")));
-		var in = new Scanner(System.in);
-		while (in.hasNextLine()) {
+		for (var in = new Scanner(System.in); in.hasNextLine();) {
 			int before = OVERWORLD.entities.size();
 			try {
 				System.out.println("result " + COMMANDS.execute(in.nextLine(), CONSOLE));

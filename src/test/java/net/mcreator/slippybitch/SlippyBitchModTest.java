@@ -1,15 +1,16 @@
 package net.mcreator.slippybitch;
 
 import static net.mcreator.slippybitch.init.SlippyBitchModBlocks.*;
+import static net.minecraft.client.renderer.ItemBlockRenderTypes.*;
+import static net.minecraft.client.renderer.RenderType.*;
 import static net.minecraft.server.Main.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.item.PrimedTnt;
-import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
 class SlippyBitchModTest {
@@ -17,46 +18,39 @@ class SlippyBitchModTest {
 	static void start() throws Exception {
 		boot(true);
 	}
-
 	@Test
 	void loadsBlocksItemsAndFeatures() {
 		for (var registry : List.of(BLOCKS, ITEMS, FEATURES))
 			assertEquals("[slippy_bitch:slippy_ice, slippy_bitch:fasterive]", registry.map.keySet().toString());
 		assertInstanceOf(BlockItem.class, ITEMS.map.values().iterator().next());
 	}
-
 	@Test
 	void slippyIceSlipsAndFasteriveSpeedsUp() {
 		assertEquals(0.99f, SLIPPY_ICE.get().properties.friction());
 		assertEquals(1.5f, FASTERIVE.get().properties.speedFactor());
 	}
-
 	@Test
 	void oresGenerateInTheOverworldOnly() {
 		assertEquals("[slippy_bitch:slippy_ice_match, slippy_bitch:fasterive_match]", Registry.f_122861_.map.keySet().toString());
 		for (var block : BLOCKS.map.values())
 			assertTrue(count(OVERWORLD, block) > 0 && count(NETHER, block) == 0);
 	}
-
 	@Test
 	void tntCommandSpawnsPrimedTnt() {
 		COMMANDS.execute("tnt", CONSOLE);
 		COMMANDS.execute("tnt a b", CONSOLE);
 		assertThrows(IllegalArgumentException.class, () -> COMMANDS.execute("boom", CONSOLE));
-		assertEquals(2, OVERWORLD.entities.size());
-		assertInstanceOf(PrimedTnt.class, OVERWORLD.entities.get(1));
+		assertEquals(2, OVERWORLD.entities.stream().filter(PrimedTnt.class::isInstance).count());
 	}
-
 	@Test
 	void clientGetsRenderLayersAndTints() {
 		var pos = new BlockPos(0, 64, 0);
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.LAYERS.get(SLIPPY_ICE.get()));
-		assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(FASTERIVE.get()));
+		assertEquals(m_110466_(), LAYERS.get(SLIPPY_ICE.get()));
+		assertEquals(m_110463_(), LAYERS.get(FASTERIVE.get()));
 		assertEquals(OVERWORLD.waterColor, COLORS.colors.get(SLIPPY_ICE.get()).m_92566_(null, OVERWORLD, pos, 0));
 		assertEquals(OVERWORLD.grassColor, COLORS.colors.get(FASTERIVE.get()).m_92566_(null, OVERWORLD, pos, 0));
 		assertEquals(-1, COLORS.colors.get(SLIPPY_ICE.get()).m_92566_(null, null, pos, 0));
 	}
-
 	@Test
 	void networkMessagesGetIdsInCallOrder() {
 		SlippyBitchMod.addNetworkMessage(String.class, null, null, null);

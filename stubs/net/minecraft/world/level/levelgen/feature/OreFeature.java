@@ -13,7 +13,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		var config = context.config();
 		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {
-			var pos = new BlockPos(origin.x() + random.nextInt(3) - 1, origin.y() + random.nextInt(3) - 1, origin.z() + random.nextInt(3) - 1);
+			var pos = new BlockPos(origin.x() + i % 3 - 1, origin.y() + i / 3 % 3 - 1, origin.z() + i / 9 % 3 - 1);
 			if (blocks.containsKey(pos) && config.target().m_7715_(blocks.get(pos), random)) {
 				blocks.put(pos, config.state());
 				placed = true;

@@ -1,4 +1,4 @@
-// Stand-in: the server has one biome, where every position passes.
+// Stand-in: one biome, so every position passes.
 package net.minecraft.world.level.levelgen.placement;
 import java.util.stream.*;
 public class BiomeFilter {
