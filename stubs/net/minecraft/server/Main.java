@@ -52,7 +52,7 @@ public class Main {
 		var biome = EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder(new HashMap<>())));
 		for (var level : List.of(OVERWORLD, NETHER)) {
 			for (int i = 0; i < 16 * 16 * 65; i++)
-				level.blocks.put(new BlockPos(i % 16, i / 256, i / 16 % 16), (i / 256 < 64 ? Blocks.f_50069_ : Blocks.f_50440_).m_49966_());
+				level.blocks().put(new BlockPos(i % 16, i / 256, i / 16 % 16), (i / 256 < 64 ? Blocks.f_50069_ : Blocks.f_50440_).m_49966_());
 			var random = new Random(0);
 			for (var feature : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
 				feature.value().place(level, random, new BlockPos(0, 0, 0));
@@ -60,7 +60,7 @@ public class Main {
 		EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 	}
 	public static int count(ServerLevel level, Block block) {
-		return Collections.frequency(level.blocks.values(), block.m_49966_());
+		return Collections.frequency(level.blocks().values(), block.m_49966_());
 	}
 	public static void main(String[] args) throws Exception {
 		boolean client = List.of(args).contains("--client");
@@ -69,13 +69,13 @@ public class Main {
 		BLOCKS.map.forEach((id, block) -> System.out.println(id + " " + block.properties + ": " + count(OVERWORLD, block) + " in the overworld, " + count(NETHER, block)
 				+ " in the nether" + (client ? ", " + ItemBlockRenderTypes.LAYERS.get(block) + " #" + Integer.toHexString(COLORS.colors.get(block).m_92566_(null, OVERWORLD, new BlockPos(0, 64, 0), 0)) : "")));
 		for (var in = new Scanner(System.in); in.hasNextLine();) {
-			int before = OVERWORLD.entities.size();
+			int before = OVERWORLD.entities().size();
 			try {
 				System.out.println("result " + COMMANDS.execute(in.nextLine(), CONSOLE));
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e.getMessage());
 			}
-			System.out.println("added " + OVERWORLD.entities.subList(before, OVERWORLD.entities.size()));
+			System.out.println("added " + OVERWORLD.entities().subList(before, OVERWORLD.entities().size()));
 		}
 	}
 }

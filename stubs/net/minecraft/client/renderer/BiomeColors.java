@@ -1,12 +1,12 @@
-// Stand-in.
+// Stand-in: the server's one biome is plains.
 package net.minecraft.client.renderer;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 public class BiomeColors {
 	public static int m_108811_(ServerLevel level, BlockPos pos) {
-		return level.waterColor;
+		return 0x3F76E4;
 	}
 	public static int m_108793_(ServerLevel level, BlockPos pos) {
-		return level.grassColor;
+		return 0x91BD59;
 	}
 }

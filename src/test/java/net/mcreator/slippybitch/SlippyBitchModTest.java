@@ -40,15 +40,15 @@ class SlippyBitchModTest {
 		COMMANDS.execute("tnt", CONSOLE);
 		COMMANDS.execute("tnt a b", CONSOLE);
 		assertThrows(IllegalArgumentException.class, () -> COMMANDS.execute("boom", CONSOLE));
-		assertEquals(2, OVERWORLD.entities.stream().filter(PrimedTnt.class::isInstance).count());
+		assertEquals(2, OVERWORLD.entities().stream().filter(PrimedTnt.class::isInstance).count());
 	}
 	@Test
 	void clientGetsRenderLayersAndTints() {
 		var pos = new BlockPos(0, 64, 0);
 		assertEquals(m_110466_(), LAYERS.get(SLIPPY_ICE.get()));
 		assertEquals(m_110463_(), LAYERS.get(FASTERIVE.get()));
-		assertEquals(OVERWORLD.waterColor, COLORS.colors.get(SLIPPY_ICE.get()).m_92566_(null, OVERWORLD, pos, 0));
-		assertEquals(OVERWORLD.grassColor, COLORS.colors.get(FASTERIVE.get()).m_92566_(null, OVERWORLD, pos, 0));
+		assertEquals(0x3F76E4, COLORS.colors.get(SLIPPY_ICE.get()).m_92566_(null, OVERWORLD, pos, 0));
+		assertEquals(0x91BD59, COLORS.colors.get(FASTERIVE.get()).m_92566_(null, OVERWORLD, pos, 0));
 		assertEquals(-1, COLORS.colors.get(SLIPPY_ICE.get()).m_92566_(null, null, pos, 0));
 	}
 	@Test

@@ -7,7 +7,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 	}
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		var blocks = context.m_159774_().m_6018_().blocks;
+		var blocks = context.m_159774_().m_6018_().blocks();
 		var random = context.random();
 		var origin = context.origin();
 		var config = context.config();
