@@ -11,10 +11,9 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) {
 		var words = input.split(" ", 2);
 		var node = commands.get(words[0]);
-		if (node != null && words.length > 1)
-			node = node.argument;
-		if (node == null || node.command == null)
+		var command = node == null ? null : words.length > 1 ? node.argument : node.command;
+		if (command == null)
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return node.command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source, input));
 	}
 }

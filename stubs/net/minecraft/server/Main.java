@@ -65,9 +65,9 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		boolean client = List.of(args).contains("--client");
 		boot(client);
-		System.out.println("items " + ITEMS.map.keySet() + "\nfeatures " + FEATURES.map.keySet() + "\nrule tests " + Registry.f_122861_.map.keySet());
-		BLOCKS.map.forEach((id, block) -> System.out.println(id + " " + block.properties + ": " + count(OVERWORLD, block) + " in the overworld, " + count(NETHER, block)
-				+ " in the nether" + (client ? ", " + ItemBlockRenderTypes.LAYERS.get(block) + " #" + Integer.toHexString(COLORS.colors.get(block).m_92566_(null, OVERWORLD, new BlockPos(0, 64, 0), 0)) : "")));
+		System.out.println("blocks, items, features, rule tests: " + List.of(BLOCKS.map.keySet(), ITEMS.map.keySet(), FEATURES.map.keySet(), Registry.f_122861_.map.keySet()));
+		BLOCKS.map.forEach((id, block) -> System.out.println(id + " " + block.properties + ", overworld " + count(OVERWORLD, block) + ", nether " + count(NETHER, block)
+				+ (client ? ", " + ItemBlockRenderTypes.LAYERS.get(block) + " " + COLORS.colors.get(block).m_92566_(null, OVERWORLD, new BlockPos(0, 64, 0), 0) : "")));
 		for (var in = new Scanner(System.in); in.hasNextLine();) {
 			int before = OVERWORLD.entities().size();
 			try {

@@ -3,13 +3,12 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
 public class LiteralArgumentBuilder<S> {
 	public final String name;
-	public LiteralArgumentBuilder<S> argument;
-	public Command<S> command;
+	public Command<S> command, argument;
 	public LiteralArgumentBuilder(String name) {
 		this.name = name;
 	}
 	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> argument) {
-		this.argument = argument;
+		this.argument = argument.command;
 		return this;
 	}
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
