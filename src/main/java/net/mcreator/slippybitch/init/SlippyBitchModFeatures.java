@@ -1,15 +1,13 @@
 package net.mcreator.slippybitch.init;
 
 import net.mcreator.slippybitch.SlippyBitchMod;
-import net.mcreator.slippybitch.world.features.ores.FasteriveFeature;
-import net.mcreator.slippybitch.world.features.ores.SlippyIceFeature;
+import net.mcreator.slippybitch.world.features.ores.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber
 public class SlippyBitchModFeatures {

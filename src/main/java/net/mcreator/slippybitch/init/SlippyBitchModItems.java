@@ -1,10 +1,8 @@
 package net.mcreator.slippybitch.init;
 
 import net.mcreator.slippybitch.SlippyBitchMod;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class SlippyBitchModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SlippyBitchMod.MODID);
