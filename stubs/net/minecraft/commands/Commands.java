@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraft.commands;
-import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;
 public class Commands {
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return new LiteralArgumentBuilder<>(name);
 	}
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82129_(String name, StringArgumentType type) {
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82129_(String name, Object type) {
 		return m_82127_(name);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
@@ -54,8 +53,8 @@ public class Main {
 			for (int i = 0; i < 16 * 16 * 65; i++)
 				level.blocks().put(new BlockPos(i % 16, i / 256, i / 16 % 16), (i / 256 < 64 ? Blocks.f_50069_ : Blocks.f_50440_).m_49966_());
 			var random = new Random(0);
-			for (var feature : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
-				feature.value().place(level, random, new BlockPos(0, 0, 0));
+			for (var step : biome.getGeneration().features().values())
+				step.forEach(feature -> feature.value().place(level, random, new BlockPos(0, 0, 0)));
 		}
 		EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 	}

@@ -1,10 +1,10 @@
 package net.mcreator.slippybitch.block;
 
-import net.mcreator.slippybitch.init.SlippyBitchModBlocks;
+import net.mcreator.slippybitch.init.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.client.event.*;
 
 public class SlippyIceBlock extends Block {
 	public SlippyIceBlock() {

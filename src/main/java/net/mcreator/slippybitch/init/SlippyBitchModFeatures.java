@@ -1,12 +1,12 @@
 package net.mcreator.slippybitch.init;
 
-import net.mcreator.slippybitch.SlippyBitchMod;
+import net.mcreator.slippybitch.*;
 import net.mcreator.slippybitch.world.features.ores.*;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber

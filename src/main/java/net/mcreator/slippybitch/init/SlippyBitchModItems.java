@@ -1,6 +1,6 @@
 package net.mcreator.slippybitch.init;
 
-import net.mcreator.slippybitch.SlippyBitchMod;
+import net.mcreator.slippybitch.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 

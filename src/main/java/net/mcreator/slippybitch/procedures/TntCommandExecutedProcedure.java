@@ -1,7 +1,7 @@
 package net.mcreator.slippybitch.procedures;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.PrimedTnt;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.*;
 
 public class TntCommandExecutedProcedure {
 	public static void execute(ServerLevel world, double x, double y, double z) {
