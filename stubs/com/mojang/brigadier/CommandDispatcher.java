@@ -14,6 +14,6 @@ public class CommandDispatcher<S> {
 		var command = node == null ? null : words.length > 1 ? node.argument : node.command;
 		if (command == null)
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return command.run(new CommandContext<>(source, input));
+		return command.applyAsInt(new CommandContext<>(source, input));
 	}
 }

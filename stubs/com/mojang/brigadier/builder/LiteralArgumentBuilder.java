@@ -1,9 +1,10 @@
 // Stand-in.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
+import java.util.function.*;
 public class LiteralArgumentBuilder<S> {
 	public final String name;
-	public Command<S> command, argument;
+	public ToIntFunction<CommandContext<S>> command, argument;
 	public LiteralArgumentBuilder(String name) {
 		this.name = name;
 	}
@@ -11,7 +12,7 @@ public class LiteralArgumentBuilder<S> {
 		this.argument = argument.command;
 		return this;
 	}
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
 		this.command = command;
 		return this;
 	}
