@@ -1,6 +1,5 @@
 // Stand-in server.
 package net.minecraft.server;
-import static net.minecraftforge.common.MinecraftForge.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import com.mojang.brigadier.*;
 import java.nio.file.*;
@@ -19,10 +18,12 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 public class Main {
+	public static final IEventBus EVENT_BUS = new IEventBus();
 	public static final ServerLevel OVERWORLD = new ServerLevel(Level.f_46428_), NETHER = new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether")));
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static final CommandSourceStack CONSOLE = new CommandSourceStack(OVERWORLD, new Vec3(0, 65, 0), null);
@@ -64,8 +65,8 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		boolean client = List.of(args).contains("--client");
 		boot(client);
-		System.out.println("blocks, items, features, rule tests: " + List.of(BLOCKS.map.keySet(), ITEMS.map.keySet(), FEATURES.map.keySet(), Registry.f_122861_.map.keySet()));
-		BLOCKS.map.forEach((id, block) -> System.out.println(id + " " + block.properties + ", overworld " + count(OVERWORLD, block) + ", nether " + count(NETHER, block)
+		System.out.println("blocks, items, features, rule tests: " + List.of(BLOCKS.keySet(), ITEMS.keySet(), FEATURES.keySet(), Registry.f_122861_.keySet()));
+		BLOCKS.forEach((id, block) -> System.out.println(id + " " + block.properties + ", overworld " + count(OVERWORLD, block) + ", nether " + count(NETHER, block)
 				+ (client ? ", " + ItemBlockRenderTypes.LAYERS.get(block) + " " + COLORS.colors.get(block).m_92566_(null, OVERWORLD, new BlockPos(0, 64, 0), 0) : "")));
 		for (var in = new Scanner(System.in); in.hasNextLine();) {
 			int before = OVERWORLD.entities().size();

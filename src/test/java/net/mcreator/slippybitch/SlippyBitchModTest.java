@@ -21,8 +21,8 @@ class SlippyBitchModTest {
 	@Test
 	void loadsBlocksItemsAndFeatures() {
 		for (var registry : List.of(BLOCKS, ITEMS, FEATURES))
-			assertEquals("[slippy_bitch:slippy_ice, slippy_bitch:fasterive]", registry.map.keySet().toString());
-		assertInstanceOf(BlockItem.class, ITEMS.map.values().iterator().next());
+			assertEquals("[slippy_bitch:slippy_ice, slippy_bitch:fasterive]", registry.keySet().toString());
+		assertInstanceOf(BlockItem.class, ITEMS.values().iterator().next());
 	}
 	@Test
 	void slippyIceSlipsAndFasteriveSpeedsUp() {
@@ -31,8 +31,8 @@ class SlippyBitchModTest {
 	}
 	@Test
 	void oresGenerateInTheOverworldOnly() {
-		assertEquals("[slippy_bitch:slippy_ice_match, slippy_bitch:fasterive_match]", Registry.f_122861_.map.keySet().toString());
-		for (var block : BLOCKS.map.values())
+		assertEquals("[slippy_bitch:slippy_ice_match, slippy_bitch:fasterive_match]", Registry.f_122861_.keySet().toString());
+		for (var block : BLOCKS.values())
 			assertTrue(count(OVERWORLD, block) > 0 && count(NETHER, block) == 0);
 	}
 	@Test
