@@ -29,6 +29,7 @@ public class Main {
 	public static final CommandSourceStack CONSOLE = new CommandSourceStack(OVERWORLD, new Vec3(0, 65, 0), null);
 	public static final BlockColors COLORS = new BlockColors();
 	public static void boot(boolean client) throws Exception {
+		System.setProperty("log4j2.statusLoggerLevel", "OFF");
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		var root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		var mods = new ArrayList<Class<?>>();
@@ -69,13 +70,14 @@ public class Main {
 		BLOCKS.forEach((id, block) -> System.out.println(id + " " + block.properties + ", overworld " + count(OVERWORLD, block) + ", nether " + count(NETHER, block)
 				+ (client ? ", " + ItemBlockRenderTypes.LAYERS.get(block) + " " + COLORS.colors.get(block).m_92566_(null, OVERWORLD, new BlockPos(0, 64, 0), 0) : "")));
 		for (var in = new Scanner(System.in); in.hasNextLine();) {
-			int before = OVERWORLD.entities().size();
+			var entities = OVERWORLD.entities();
+			int before = entities.size();
 			try {
 				System.out.println("result " + COMMANDS.execute(in.nextLine(), CONSOLE));
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e.getMessage());
 			}
-			System.out.println("added " + OVERWORLD.entities().subList(before, OVERWORLD.entities().size()));
+			System.out.println("added " + entities.subList(before, entities.size()));
 		}
 	}
 }

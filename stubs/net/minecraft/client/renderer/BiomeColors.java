@@ -1,4 +1,4 @@
-// Stand-in: the server's one biome is plains.
+// Stand-in: plains colours.
 package net.minecraft.client.renderer;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;

@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
+	private static final IEventBus BUS = new IEventBus();
 	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
+		return new FMLJavaModLoadingContext(BUS);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.*;
 public class BlockColors {
 	public final Map<Block, BlockColor> colors = new HashMap<>();
 	public void m_92589_(BlockColor color, Block... blocks) {
-		for (Block block : blocks)
+		for (var block : blocks)
 			colors.put(block, color);
 	}
 }
